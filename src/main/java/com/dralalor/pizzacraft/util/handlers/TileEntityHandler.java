@@ -1,0 +1,40 @@
+package com.Dralalor.PizzaCraft.util.handlers;
+
+import com.Dralalor.PizzaCraft.tileentity.TileEntityBurningPizzaOven;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza0;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza1;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza2;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza3;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza4;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza5;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza6;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza7;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza8;
+import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza9;
+
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class TileEntityHandler
+{
+	/**
+	 * Must run before any world loading these tile entities, so each saved one can be rebuilt from
+	 * its ID.
+	 */
+	public static void registerTileEntity()
+	{
+		// These ID strings are stored in saved world data, so renaming one makes existing tile
+		// entities of that class unloadable. Each must stay unique; the pizzacraft prefix keeps
+		// them apart from other mods' IDs.
+		GameRegistry.registerTileEntity(TileEntityRawPizza0.class, "pizzacraftTileEntityRawPizza0");
+		GameRegistry.registerTileEntity(TileEntityRawPizza1.class, "pizzacraftTileEntityRawPizza1");
+		GameRegistry.registerTileEntity(TileEntityRawPizza2.class, "pizzacraftTileEntityRawPizza2");
+		GameRegistry.registerTileEntity(TileEntityRawPizza3.class, "pizzacraftTileEntityRawPizza3");
+		GameRegistry.registerTileEntity(TileEntityRawPizza4.class, "pizzacraftTileEntityRawPizza4");
+		GameRegistry.registerTileEntity(TileEntityRawPizza5.class, "pizzacraftTileEntityRawPizza5");
+		GameRegistry.registerTileEntity(TileEntityRawPizza6.class, "pizzacraftTileEntityRawPizza6");
+		GameRegistry.registerTileEntity(TileEntityRawPizza7.class, "pizzacraftTileEntityRawPizza7");
+		GameRegistry.registerTileEntity(TileEntityRawPizza8.class, "pizzacraftTileEntityRawPizza8");
+		GameRegistry.registerTileEntity(TileEntityRawPizza9.class, "pizzacraftTileEntityRawPizza9");
+		GameRegistry.registerTileEntity(TileEntityBurningPizzaOven.class, "pizzacraftTileEntityBurningPizzaOven");
+	}
+}
