@@ -1,4 +1,4 @@
-package com.Dralalor.PizzaCraft.proxy;
+package com.dralalor.pizzacraft.proxy;
 
 import net.minecraft.item.Item;
 

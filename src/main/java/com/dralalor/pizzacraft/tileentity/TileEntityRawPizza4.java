@@ -1,7 +1,7 @@
-package com.Dralalor.PizzaCraft.tileentity;
+package com.dralalor.pizzacraft.tileentity;
 
-import com.Dralalor.PizzaCraft.init.ModBlocks;
-import com.Dralalor.PizzaCraft.util.handlers.ConfigHandler;
+import com.dralalor.pizzacraft.init.ModBlocks;
+import com.dralalor.pizzacraft.util.handlers.ConfigHandler;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;

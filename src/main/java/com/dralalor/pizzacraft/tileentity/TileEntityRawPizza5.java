@@ -1,6 +1,6 @@
-package com.Dralalor.PizzaCraft.tileentity;
+package com.dralalor.pizzacraft.tileentity;
 
-import com.Dralalor.PizzaCraft.init.ModBlocks;
+import com.dralalor.pizzacraft.init.ModBlocks;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;

@@ -1,4 +1,4 @@
-package com.Dralalor.PizzaCraft.util;
+package com.dralalor.pizzacraft.util;
 
 /**
  * Implemented by objects that register their own render models.

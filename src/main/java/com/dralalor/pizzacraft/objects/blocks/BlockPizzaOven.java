@@ -92,45 +92,45 @@ public class BlockPizzaOven extends BlockBase {
                     // FIRE is woodLevel - 1, so 1 to 3 stored give FIRE 0 to 2 and level 4 gives
                     // FIRE 3. Extinguishing maps FIRE n back to WOOD n, so lighting at 2 and
                     // putting it out leaves 1.
-                    worldIn.func_175656_a(pos, ModBlocks.BURNING_PIZZA_OVEN.func_176223_P().func_177226_a(BlockPizzaOvenBurning.FIRE, woodLevel-1));
+                    worldIn.func_175656_a(pos, ModBlocks.burning_pizza_oven.func_176223_P().func_177226_a(BlockPizzaOvenBurning.FIRE, woodLevel-1));
                 }
             }
 
             // Any placed pizza sits in the block above. This compares states by reference, so only
             // the exact default state of Blocks.field_150350_a allows it.
             if(worldIn.func_180495_p(pos.func_177984_a()) == Blocks.field_150350_a.func_176223_P()) {
-                if (helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_0)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_0.func_176223_P());
+                if (helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_0)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_0.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_1)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_1.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_1)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_1.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_2)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_2.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_2)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_2.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_3)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_3.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_3)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_3.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_4)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_4.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_4)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_4.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_5)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_5.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_5)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_5.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_6)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_6.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_6)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_6.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_7)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_7.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_7)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_7.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_8)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_8.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_8)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_8.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_9)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_9.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_9)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_9.func_176223_P());
                     helditem.func_190918_g(1);
-                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_10)) {
-                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_10.func_176223_P());
+                } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_10)) {
+                    worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_10.func_176223_P());
                     helditem.func_190918_g(1);
                 }
             }

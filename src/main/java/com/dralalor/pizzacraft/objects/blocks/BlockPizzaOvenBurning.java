@@ -78,9 +78,9 @@ public class BlockPizzaOvenBurning extends BlockBase implements ITileEntityProvi
                 // This reverses the BlockPizzaOven mapping: FIRE 3 restores WOOD 4, and otherwise
                 // WOOD equals FIRE. For example, FIRE 2 gives WOOD 2.
                 if(fire != 3) {
-                    worldIn.func_175656_a(pos, ModBlocks.PIZZA_OVEN.func_176223_P().func_177226_a(BlockPizzaOven.WOOD, fire));
+                    worldIn.func_175656_a(pos, ModBlocks.pizza_oven.func_176223_P().func_177226_a(BlockPizzaOven.WOOD, fire));
                 } else {
-                    worldIn.func_175656_a(pos, ModBlocks.PIZZA_OVEN.func_176223_P().func_177226_a(BlockPizzaOven.WOOD, 4));
+                    worldIn.func_175656_a(pos, ModBlocks.pizza_oven.func_176223_P().func_177226_a(BlockPizzaOven.WOOD, 4));
                 }
             }
         }
@@ -88,38 +88,38 @@ public class BlockPizzaOvenBurning extends BlockBase implements ITileEntityProvi
         // Pizza placement works the same as on the unlit oven. The block above must be the exact
         // default state of Blocks.field_150350_a, and one item is consumed.
         if(!worldIn.field_72995_K && worldIn.func_180495_p(pos.func_177984_a()) == Blocks.field_150350_a.func_176223_P()) {
-            if (helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_0)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_0.func_176223_P());
+            if (helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_0)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_0.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_1)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_1.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_1)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_1.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_2)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_2.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_2)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_2.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_3)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_3.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_3)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_3.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_4)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_4.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_4)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_4.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_5)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_5.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_5)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_5.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_6)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_6.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_6)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_6.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_7)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_7.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_7)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_7.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_8)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_8.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_8)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_8.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_9)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_9.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_9)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_9.func_176223_P());
                 helditem.func_190918_g(1);
-            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.RAW_PIZZA_10)) {
-                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.RAW_PIZZA_10.func_176223_P());
+            } else if(helditem.func_77973_b() == Item.func_150898_a(ModBlocks.raw_pizza_10)) {
+                worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.raw_pizza_10.func_176223_P());
                 helditem.func_190918_g(1);
             }
         }

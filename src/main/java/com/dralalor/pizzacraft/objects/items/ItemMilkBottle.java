@@ -1,8 +1,8 @@
-package com.Dralalor.PizzaCraft.objects.items;
+package com.dralalor.pizzacraft.objects.items;
 
-import com.Dralalor.PizzaCraft.PizzaCraft;
-import com.Dralalor.PizzaCraft.init.ModItems;
-import com.Dralalor.PizzaCraft.util.IHasModel;
+import com.dralalor.pizzacraft.PizzaCraft;
+import com.dralalor.pizzacraft.init.ModItems;
+import com.dralalor.pizzacraft.util.IHasModel;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.entity.EntityLivingBase;

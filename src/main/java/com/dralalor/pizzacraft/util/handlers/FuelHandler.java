@@ -1,7 +1,7 @@
-package com.Dralalor.PizzaCraft.util.handlers;
+package com.dralalor.pizzacraft.util.handlers;
 
-import com.Dralalor.PizzaCraft.init.ModBlocks;
-import com.Dralalor.PizzaCraft.init.ModItems;
+import com.dralalor.pizzacraft.init.ModBlocks;
+import com.dralalor.pizzacraft.init.ModItems;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;

@@ -1,16 +1,18 @@
-package com.Dralalor.PizzaCraft.util.handlers;
+package com.dralalor.pizzacraft.util.handlers;
 
-import com.Dralalor.PizzaCraft.tileentity.TileEntityBurningPizzaOven;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza0;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza1;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza2;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza3;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza4;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza5;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza6;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza7;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza8;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza9;
+import com.dralalor.pizzacraft.tileentity.TileEntityBurningPizzaOven;
+import com.dralalor.pizzacraft.tileentity.TileEntityPizza;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza0;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza1;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza10;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza2;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza3;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza4;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza5;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza6;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza7;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza8;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza9;
 
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -35,6 +37,8 @@ public class TileEntityHandler
 		GameRegistry.registerTileEntity(TileEntityRawPizza7.class, "pizzacraftTileEntityRawPizza7");
 		GameRegistry.registerTileEntity(TileEntityRawPizza8.class, "pizzacraftTileEntityRawPizza8");
 		GameRegistry.registerTileEntity(TileEntityRawPizza9.class, "pizzacraftTileEntityRawPizza9");
+		GameRegistry.registerTileEntity(TileEntityRawPizza10.class, "pizzacraftTileEntityRawPizza10");
 		GameRegistry.registerTileEntity(TileEntityBurningPizzaOven.class, "pizzacraftTileEntityBurningPizzaOven");
+		GameRegistry.registerTileEntity(TileEntityPizza.class, "pizzacraftTileEntityPizza");
 	}
 }

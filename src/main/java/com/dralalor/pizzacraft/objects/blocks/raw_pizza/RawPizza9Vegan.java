@@ -1,8 +1,8 @@
-package com.Dralalor.PizzaCraft.objects.blocks.raw_pizza;
+package com.dralalor.pizzacraft.objects.blocks.raw_pizza;
 
-import com.Dralalor.PizzaCraft.init.ModItems;
-import com.Dralalor.PizzaCraft.init.base.BlockBase;
-import com.Dralalor.PizzaCraft.tileentity.TileEntityRawPizza9;
+import com.dralalor.pizzacraft.init.ModItems;
+import com.dralalor.pizzacraft.init.base.BlockBase;
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza9;
 
 import java.util.Random;
 

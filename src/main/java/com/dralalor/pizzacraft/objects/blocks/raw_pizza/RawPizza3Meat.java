@@ -1,0 +1,24 @@
+package com.dralalor.pizzacraft.objects.blocks.raw_pizza;
+
+import com.dralalor.pizzacraft.tileentity.TileEntityRawPizza3;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Raw pizza 3: RawPizza7Toscana's block, cooking through its own tile entity.
+ */
+public class RawPizza3Meat extends RawPizza7Toscana
+{
+	public RawPizza3Meat(String name, Material material)
+	{
+		super(name, material);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta)
+	{
+		return new TileEntityRawPizza3();
+	}
+}
