@@ -68,13 +68,13 @@ public class BlockPizzaOven extends BlockBase {
 
             // This is accepted only into an empty oven and jumps straight to level 4, so it takes
             // exactly one item.
-            if (helditem.func_77973_b() == Item.func_150898_a(Blocks.field_150424_aL) && woodLevel == 0) {
+            else if (helditem.func_77973_b() == Item.func_150898_a(Blocks.field_150424_aL) && woodLevel == 0) {
                 worldIn.func_175656_a(pos, state.func_177226_a(WOOD, 4));
                 helditem.func_190918_g(1);
             }
 
             //Remove Wood
-            if (helditem.func_190926_b() && woodLevel > 0) {
+            else if (helditem.func_190926_b() && woodLevel > 0) {
                 // Level 4 returns its single Blocks.field_150424_aL and drops to 0 rather than
                 // stepping down one level.
                 if(woodLevel == 4) {
