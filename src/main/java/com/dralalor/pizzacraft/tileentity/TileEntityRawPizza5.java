@@ -18,9 +18,9 @@ public class TileEntityRawPizza5 extends TileEntity implements ITickable
     {
         IBlockState iBlockstate = this.field_145850_b.func_180495_p(this.field_174879_c.func_177977_b());
         
-        // This counts only while the block below is exactly the oven's default state. Otherwise
+        // This counts only while the block below is a burning oven, whatever its FIRE. Otherwise
         // the count pauses but is not reset.
-        if(iBlockstate == ModBlocks.burning_pizza_oven.func_176223_P())
+        if(iBlockstate.func_177230_c() == ModBlocks.burning_pizza_oven)
         {
             ticks += 1;
             
