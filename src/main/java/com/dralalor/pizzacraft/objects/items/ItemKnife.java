@@ -49,10 +49,10 @@ public class ItemKnife extends ItemTool implements IHasModel
     @Override
     public ItemStack getContainerItem(ItemStack itemstack) 
     {
-        // The result comes from ModItems.knife, not from the incoming stack, so nothing else on
-        // the used stack carries over.
+        // The result is a new ModItems.knife at the used stack's damage plus one, so nothing else
+        // on the used stack carries over.
         ItemStack knife = new ItemStack(ModItems.knife);
-        knife.func_77964_b(knife.func_77952_i() + 1);
+        knife.func_77964_b(itemstack.func_77952_i() + 1);
         return knife;
     }
         
