@@ -14,10 +14,6 @@ public class ResourceLocation {
         this.field_110625_b = resourceName.substring(colon + 1).toLowerCase(Locale.ROOT);
     }
 
-    public ResourceLocation(String domain, String path) {
-        this(domain + ":" + path);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && this.toString().equals(other.toString());

@@ -39,10 +39,6 @@ public class World implements IBlockAccess {
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
     }
 
-    public TileEntity func_175625_s(BlockPos pos) {
-        return this.tileEntities.get(pos);
-    }
-
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         return this.func_180501_a(pos, state, 3);
     }
