@@ -103,6 +103,21 @@ public class PizzaTest {
     }
 
     @Test
+    public void aPeelThatBreaksOnTheLiftLeavesNoPizzaBehind() {
+        for (Block pizza : new Block[] {ModBlocks.pizza_0, ModBlocks.pizza_10}) {
+            this.world.func_175656_a(PIZZA, pizza.func_176223_P());
+            ItemStack peel = new ItemStack(ModItems.peel);
+            peel.func_77964_b(peel.func_77958_k());
+            EntityPlayer player = hungryPlayer(peel);
+            Host.rightClick(this.world, PIZZA, player);
+
+            assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
+            assertSame(Blocks.field_150350_a, this.world.func_180495_p(PIZZA).func_177230_c());
+            assertEquals(0, player.func_71024_bL().func_75116_a());
+        }
+    }
+
+    @Test
     public void pizzasStandOnlyOnASolidTopGoWithItAndDropNothing() {
         BlockPos inTheAir = new BlockPos(0, 80, 0);
         for (Block pizza : new Block[] {ModBlocks.pizza_5, ModBlocks.raw_pizza_5}) {

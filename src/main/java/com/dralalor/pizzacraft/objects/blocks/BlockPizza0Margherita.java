@@ -102,10 +102,11 @@ public class BlockPizza0Margherita extends BlockBase implements ITileEntityProvi
             	InventoryHelper.func_180173_a(worldIn, (double)playerIn.func_180425_c().func_177958_n(), (double)playerIn.func_180425_c().func_177956_o(), (double)playerIn.func_180425_c().func_177952_p(), new ItemStack(this));
             	worldIn.func_175698_g(pos);
             	playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77972_a(1, playerIn);
+            	return false;
             }
         }
-    	// eatCake still runs after a lift, but it refuses while a peel is held, so a lifted pizza
-    	// is never eaten too.
+    	// eatCake does not run after a lift, and it refuses while a peel is held, so a lifted
+    	// pizza is never eaten too.
     	if (!worldIn.field_72995_K)
         {
             return this.eatCake(worldIn, pos, state, playerIn);

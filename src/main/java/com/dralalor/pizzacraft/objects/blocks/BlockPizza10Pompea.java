@@ -102,10 +102,11 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
             	InventoryHelper.func_180173_a(worldIn, (double)playerIn.func_180425_c().func_177958_n(), (double)playerIn.func_180425_c().func_177956_o(), (double)playerIn.func_180425_c().func_177952_p(), new ItemStack(this));
             	worldIn.func_175698_g(pos);
             	playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77972_a(1, playerIn);
+            	return false;
             }
         }
-    	// The eating path runs after a lift too. A held peel makes eatCake return false, so
-    	// nothing is eaten.
+    	// The eating path does not run after a lift, and a held peel makes eatCake return false,
+    	// so nothing is eaten.
     	if (!worldIn.field_72995_K)
         {
             return this.eatCake(worldIn, pos, state, playerIn);
