@@ -177,7 +177,7 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
 
     private boolean canBlockStay(World worldIn, BlockPos pos)
     {
-    	return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos, EnumFacing.UP);
+    	return worldIn.func_180495_p(pos.func_177977_b()).isSideSolid(worldIn, pos.func_177977_b(), EnumFacing.UP);
     }
     
     /**
