@@ -50,7 +50,7 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
 		this.func_149752_b(2.5F);
 		this.setHarvestLevel("hand", 0);
 		// Placed whole, at bites 0.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BITES, 0));
 		this.func_149675_a(true);
 	}
 	
@@ -69,7 +69,7 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return PIZZA_10_AABB[((Integer)state.func_177229_b(BITES)).intValue()];
+        return PIZZA_10_AABB[state.func_177229_b(BITES)];
     }
 	
 	public boolean func_149686_d(IBlockState state)
@@ -92,12 +92,11 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
     	// player's position and the peel takes 1 damage.
     	if (!worldIn.field_72995_K)
         {
-        	int i = ((Integer)state.func_177229_b(BITES)).intValue();
+        	int bites = state.func_177229_b(BITES);
         	
         	ItemStack HeldItem = playerIn.func_184586_b(EnumHand.MAIN_HAND);
-        	new ItemStack(ModItems.peel);
         	
-            if (HeldItem.func_77973_b() == ModItems.peel && i==0 && (!playerIn.field_71075_bZ.field_75098_d || playerIn.field_71075_bZ.field_75098_d))//Pizza item
+            if (HeldItem.func_77973_b() == ModItems.peel && bites==0)//Pizza item
             {
             	InventoryHelper.func_180173_a(worldIn, (double)playerIn.func_180425_c().func_177958_n(), (double)playerIn.func_180425_c().func_177956_o(), (double)playerIn.func_180425_c().func_177952_p(), new ItemStack(this));
             	worldIn.func_175698_g(pos);
@@ -137,17 +136,14 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
         {
         	player.func_71029_a(StatList.field_188076_J);
             player.func_71024_bL().func_75122_a(10, 15.0F);
-            int i = ((Integer)state.func_177229_b(BITES)).intValue();
+            int bites = state.func_177229_b(BITES);
 
             // Six servings from bites 0 to 5, the last removing the block, so 6 × 10 = 60 food per
             // pizza.
-            if (i < 5)
+            if (bites < 5)
             {
-            	if(HeldItem.func_77973_b() == ModItems.peel){
-        			return false;
-        		}
                 // Flag 3 updates neighbours and clients.
-                worldIn.func_180501_a(pos, state.func_177226_a(BITES, Integer.valueOf(i + 1)), 3);
+                worldIn.func_180501_a(pos, state.func_177226_a(BITES, bites + 1), 3);
             }
             else
             {
@@ -205,7 +201,7 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
      */
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(BITES, Integer.valueOf(meta));
+        return this.func_176223_P().func_177226_a(BITES, meta);
     }
     
     /**
@@ -222,7 +218,7 @@ public class BlockPizza10Pompea extends BlockBase implements ITileEntityProvider
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(BITES)).intValue();
+        return state.func_177229_b(BITES);
     }
 
     protected BlockStateContainer func_180661_e()

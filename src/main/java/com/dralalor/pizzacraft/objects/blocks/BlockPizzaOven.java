@@ -147,7 +147,7 @@ public class BlockPizzaOven extends BlockBase {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return (state.func_177229_b(WOOD)).intValue();
+        return state.func_177229_b(WOOD);
     }
 
     @Override

@@ -142,7 +142,7 @@ public class BlockPizzaOvenBurning extends BlockBase implements ITileEntityProvi
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return (state.func_177229_b(FIRE)).intValue();
+        return state.func_177229_b(FIRE);
     }
 
     @Override
