@@ -71,24 +71,14 @@ public class RawPizza8Rustica extends BlockBase implements ITileEntityProvider
 		if (!worldIn.field_72995_K) 
 		{
 			ItemStack HeldItem = playerIn.func_184586_b(EnumHand.MAIN_HAND);
-			ItemStack Peel = new ItemStack(ModItems.peel);
 
 			if (HeldItem.func_77973_b() == ModItems.peel) 
 			{
-				if(playerIn.field_71075_bZ.field_75098_d == false)
-				{
-					// The pizza is dropped at the player's feet, not where it stood.
-					InventoryHelper.func_180173_a(worldIn, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p(), new ItemStack(this));
-					worldIn.func_175698_g(pos);
-					// The main-hand peel loses one point of durability after the pizza is removed.
-					playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77972_a(1, playerIn);
-				}
-				else
-				{
-					InventoryHelper.func_180173_a(worldIn, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p(), new ItemStack(this));
-					worldIn.func_175698_g(pos);
-					playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77972_a(1, playerIn);
-				}
+				// The pizza is dropped at the player's feet, not where it stood.
+				InventoryHelper.func_180173_a(worldIn, playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p(), new ItemStack(this));
+				worldIn.func_175698_g(pos);
+				// The main-hand peel loses one point of durability after the pizza is removed.
+				playerIn.func_184586_b(EnumHand.MAIN_HAND).func_77972_a(1, playerIn);
 			}
 		}
 		// Returns true for any held item and on both sides, so the click is always consumed.
